@@ -1,5 +1,6 @@
 package com.eltaro.colorsrun;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -19,6 +20,6 @@ public class MainActivity extends CordovaActivity
 
         // The method exists only from API 19, so older devices would fail without this check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-          WebView.setWebContentsDebuggingEnabled(true);
+          WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 }
